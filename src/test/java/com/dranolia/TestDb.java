@@ -1,0 +1,63 @@
+package com.dranolia;
+
+import com.dranolia.util.SqlMapClientGenerator;
+import com.dranolia.util.Util;
+
+import java.sql.Connection;
+import java.sql.PreparedStatement;
+import java.sql.SQLException;
+
+/**
+ * 测试数据：直接对 H2 中的 DB2ADMIN 模式执行 SQL。
+ */
+public class TestDb {
+
+	private static final String[] TABLES = { "T_USER_FUNCTION", "T_USER_DATAVISITMODEL", "T_FUNCTION", "T_MENU",
+			"T_DATAVISITMODEL", "T_ORGNIZATION", "T_DICTIONARYITEM" };
+
+	/** 清空所有表，只留下 sysadmin。 */
+	public static void reset() {
+		for (int i = 0; i < TABLES.length; i++) {
+			exec("delete from DB2ADMIN." + TABLES[i]);
+		}
+		exec("delete from DB2ADMIN.T_USERS where TU_ID <> 'sysadmin'");
+	}
+
+	public static void exec(String sql, Object... params) {
+		try {
+			Connection con = SqlMapClientGenerator.getSqlMapInstance().getDataSource().getConnection();
+			try {
+				PreparedStatement ps = con.prepareStatement(sql);
+				for (int i = 0; i < params.length; i++) {
+					ps.setObject(i + 1, params[i]);
+				}
+				ps.executeUpdate();
+				if (!con.getAutoCommit()) {
+					con.commit();
+				}
+			} finally {
+				con.close();
+			}
+		} catch (SQLException ex) {
+			throw new IllegalStateException(sql, ex);
+		}
+	}
+
+	/** 有效用户，账号即编号，密码修改日期为今天，错误次数 0。 */
+	public static void addUser(String id, String dept, String password) {
+		exec("insert into DB2ADMIN.T_USERS (TU_ID, TU_ACCT, TU_PW, TU_COMP, TU_DEPT, TU_CNAME, TU_ENAME, TU_EMAIL,"
+				+ " TU_STATE, TU_ACT_ST, TU_ACCLOCK, TU_PW_EC, TU_UPDDATE)"
+				+ " values (?, ?, ?, 'C1', ?, ?, ?, ?, '1', '1', 'N', 0, CURRENT_DATE)",
+				id, id, Util.encryptMD5(password), dept, "用户" + id, id, id + "@example.com");
+	}
+
+	public static void setRule(String itemId, String value) {
+		exec("insert into DB2ADMIN.T_DICTIONARYITEM (TSE_ID, TSE_ETID, TSE_DESC) values ('security_rule', ?, ?)", itemId,
+				value);
+	}
+
+	public static void addOrg(String id, String type, String highid, String charge) {
+		exec("insert into DB2ADMIN.T_ORGNIZATION (TO_ID, TO_FNAME, TO_SNAME, TO_TYPE, TO_HIGHID, TO_CHARGE)"
+				+ " values (?, ?, ?, ?, ?, ?)", id, "全称" + id, "简称" + id, type, highid, charge);
+	}
+}
