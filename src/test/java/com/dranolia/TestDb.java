@@ -56,7 +56,16 @@ public class TestDb {
 				value);
 	}
 
-	public static void addOrg(String id, String type, String highid, String charge) {
+	/** 公司 C1（负责人 h4）之下：部门 D1（h2，其下 D11，h1）和公司 C2（h3，其下 D21）。 */
+	public static void addOrgTree() {
+		addOrg("C1", "C", null, "h4");
+		addOrg("D1", "D", "C1", "h2");
+		addOrg("D11", "D", "D1", "h1");
+		addOrg("C2", "C", "C1", "h3");
+		addOrg("D21", "D", "C2", null);
+	}
+
+	private static void addOrg(String id, String type, String highid, String charge) {
 		exec("insert into DB2ADMIN.T_ORGNIZATION (TO_ID, TO_FNAME, TO_SNAME, TO_TYPE, TO_HIGHID, TO_CHARGE)"
 				+ " values (?, ?, ?, ?, ?, ?)", id, "全称" + id, "简称" + id, type, highid, charge);
 	}

@@ -21,15 +21,10 @@ public class OrgnizationManagerImplTest {
 
 	private final OrgnizationManagerImpl manager = new OrgnizationManagerImpl();
 
-	/** C1 公司之下：部门 D1（其下 D11）和公司 C2（其下 D21）。 */
 	@Before
 	public void setUp() {
 		TestDb.reset();
-		TestDb.addOrg("C1", "C", null, "h4");
-		TestDb.addOrg("D1", "D", "C1", "h2");
-		TestDb.addOrg("D11", "D", "D1", "h1");
-		TestDb.addOrg("C2", "C", "C1", "h3");
-		TestDb.addOrg("D21", "D", "C2", null);
+		TestDb.addOrgTree();
 	}
 
 	static String ids(List orgs) {

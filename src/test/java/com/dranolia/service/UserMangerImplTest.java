@@ -28,11 +28,7 @@ public class UserMangerImplTest {
 	@Before
 	public void setUp() {
 		TestDb.reset();
-		TestDb.addOrg("C1", "C", null, "h4");
-		TestDb.addOrg("D1", "D", "C1", "h2");
-		TestDb.addOrg("D11", "D", "D1", "h1");
-		TestDb.addOrg("C2", "C", "C1", "h3");
-		TestDb.addOrg("D21", "D", "C2", null);
+		TestDb.addOrgTree();
 		String[] users = { "u1", "u2", "h1", "h2", "h3", "h4" };
 		for (int i = 0; i < users.length; i++) {
 			TestDb.addUser(users[i], "D1", "secret");
