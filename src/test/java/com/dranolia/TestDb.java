@@ -13,14 +13,14 @@ import java.sql.SQLException;
 public class TestDb {
 
 	private static final String[] TABLES = { "T_USER_FUNCTION", "T_USER_DATAVISITMODEL", "T_FUNCTION", "T_MENU",
-			"T_DATAVISITMODEL", "T_ORGNIZATION", "T_DICTIONARYITEM" };
+			"T_DATAVISITMODEL", "T_ORGNIZATION", "T_DICTIONARYITEM", "T_USERS" };
 
-	/** 清空所有表，只留下 sysadmin。 */
+	/** 清空所有表，再运行模式脚本，重建 sysadmin。 */
 	public static void reset() {
 		for (int i = 0; i < TABLES.length; i++) {
 			exec("delete from DB2ADMIN." + TABLES[i]);
 		}
-		exec("delete from DB2ADMIN.T_USERS where TU_ID <> 'sysadmin'");
+		exec("runscript from 'classpath:db2admin-schema.sql'");
 	}
 
 	public static void exec(String sql, Object... params) {
