@@ -41,6 +41,7 @@ public class LoginManagerImpl implements LoginManager {
 		try {
 			result = validate(account, password);
 			if(result == 1){
+				request.changeSessionId();	//登录成功后更换会话标识
 				session.removeAttribute(LOGON_FAILED_MSG);
 				UserKeyInfo user = new UserMangerImpl().getUserKeyInfo(account);
 				AuthorityManager authManager = new AuthorityManagerImpl();
@@ -164,6 +165,7 @@ public class LoginManagerImpl implements LoginManager {
 		try {
 			result = validateWithSSO(account, password);
 			if(result == 1){
+				request.changeSessionId();	//登录成功后更换会话标识
 				session.removeAttribute(LOGON_FAILED_MSG);
 				UserKeyInfo user = new UserMangerImpl().getUserKeyInfo(account);
 				AuthorityManager authManager = new AuthorityManagerImpl();
@@ -330,6 +332,7 @@ public class LoginManagerImpl implements LoginManager {
 		try {
 			result = validateWithSimpleSSO(account);
 			if(result == 1){
+				request.changeSessionId();	//登录成功后更换会话标识
 				UserKeyInfo user = new UserMangerImpl().getUserKeyInfo(account);
 				AuthorityManager authManager = new AuthorityManagerImpl();
 				List auths = authManager.getAuthority(user.getId(), sysid);

@@ -1,6 +1,7 @@
 package com.dranolia.service;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -62,6 +63,20 @@ public class LoginManagerImplTest {
 		assertEquals("u1", login.getUserKeyInfo(request).getId());
 		assertEquals(-4, login.validateWithSSO("u1", "secret"));
 		assertEquals(-5, login.logOnWithSSO("SYS1", "nobody", "x", new MockHttpServletRequest()));
+	}
+
+	@Test
+	public void eachLogOnRenewsTheSessionId() {
+		String first = request.getSession().getId();
+		assertEquals(1, login.logOn("SYS1", "u1", "secret", request));
+		String second = request.getSession().getId();
+		assertNotEquals(first, second);
+		assertEquals(1, login.logOnWithSSO("SYS1", "u1", Util.encryptMD5("secret"), request));
+		String third = request.getSession().getId();
+		assertNotEquals(second, third);
+		assertEquals(1, login.logOnWithSimpleSSO("SYS1", "u1", request));
+		assertNotEquals(third, request.getSession().getId());
+		assertEquals("u1", login.getUserKeyInfo(request).getId());
 	}
 
 	@Test
