@@ -72,6 +72,7 @@ public class UserMangerImpl implements UserManger {
 			}
 		} catch (SQLException ex) {
 			ex.printStackTrace();
+			throw new ManageRuntimeException("查询上级领导失败！", ex);
 		}
 		return list;
 	}

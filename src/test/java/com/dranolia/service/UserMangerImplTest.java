@@ -95,6 +95,15 @@ public class UserMangerImplTest {
 		assertEquals("h3", ids(manager.getAllSuperLeaders("u1")));
 		assertEquals("", ids(manager.getAllSuperLeaders("u2")));
 		assertEquals("", ids(manager.getAllSuperLeaders("")));
+		TestDb.exec("alter table DB2ADMIN.T_ORGNIZATION rename to T_ORGNIZATION_OFF");
+		try {
+			manager.getAllSuperLeaders("u1");
+			fail();
+		} catch (ManageRuntimeException ex) {
+			assertEquals("查询上级领导失败！", ex.getMessage());
+		} finally {
+			TestDb.exec("alter table DB2ADMIN.T_ORGNIZATION_OFF rename to T_ORGNIZATION");
+		}
 	}
 
 	@Test
