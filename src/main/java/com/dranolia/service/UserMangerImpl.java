@@ -14,6 +14,7 @@ import com.dranolia.util.Util;
 
 import java.sql.SQLException;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 public class UserMangerImpl implements UserManger {
@@ -237,8 +238,13 @@ public class UserMangerImpl implements UserManger {
 		List emails = new ArrayList();
 		if (ids == null || ids.isEmpty()) 
 			return emails;
-		if (ids.contains("sysadmin"))
-			return emails;
+		if (ids.contains("sysadmin")) {
+			//系统管理员没有电子邮件，只查其他用户
+			ids = new ArrayList(ids);
+			ids.removeAll(Collections.singleton("sysadmin"));
+			if (ids.isEmpty())
+				return emails;
+		}
 		UserExample example = new UserExample();
 		UserExample.Criteria c = example.createCriteria();
 		c.andIdIn(ids);

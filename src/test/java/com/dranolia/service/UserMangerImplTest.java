@@ -83,7 +83,8 @@ public class UserMangerImplTest {
 		assertEquals("系统管理员", manager.getUserKeyInfo("sysadmin").getChinesename());
 		assertEquals("", manager.getEmail("sysadmin"));
 		assertEquals("", manager.getChineseName("sysadmin"));
-		assertEquals(new ArrayList(), manager.getEmailOfUsers(Arrays.asList("u1", "sysadmin")));
+		assertEquals(Arrays.asList("u1@example.com"), manager.getEmailOfUsers(Arrays.asList("u1", "sysadmin")));
+		assertEquals(new ArrayList(), manager.getEmailOfUsers(Arrays.asList("sysadmin")));
 		assertFalse(manager.updateState("sysadmin", "0"));
 	}
 
