@@ -130,7 +130,7 @@ public class LoginManagerImpl implements LoginManager {
 			result = -4;	// -4 密码不正确
 			//记录错误次数，达到安全规则设定的次数时锁定账号
 			int pwdErrorCount = SecurityRule.getErrorCount();
-			if (user.getErrorcount().intValue() + 1 == pwdErrorCount) {
+			if (user.getErrorcount().intValue() + 1 >= pwdErrorCount) {
 				try {
 					new UserDAOImpl(SqlMapClientGenerator.getSqlMapInstance())
 						.updateAccountLockByPrimaryKey(user.getId(), "Y",pwdErrorCount);
@@ -254,7 +254,7 @@ public class LoginManagerImpl implements LoginManager {
 			result = -4;	// -4 密码不正确
 			//记录错误次数，达到安全规则设定的次数时锁定账号
 			int pwdErrorCount = SecurityRule.getErrorCount();
-			if (user.getErrorcount().intValue() + 1 == pwdErrorCount) {
+			if (user.getErrorcount().intValue() + 1 >= pwdErrorCount) {
 				try {
 					new UserDAOImpl(SqlMapClientGenerator.getSqlMapInstance())
 						.updateAccountLockByPrimaryKey(user.getId(), "Y",pwdErrorCount);

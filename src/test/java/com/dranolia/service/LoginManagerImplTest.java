@@ -112,6 +112,12 @@ public class LoginManagerImplTest {
 		assertEquals(-4, login.validate("u1", "wrong"));
 		assertEquals("Y", loginInfo("u1").getAccountlock());
 		assertEquals(-2, login.validate("u1", "secret"));
+		TestDb.exec("update DB2ADMIN.T_USERS set TU_ACCLOCK = 'N', TU_PW_EC = 5 where TU_ID = 'u1'");
+		assertEquals(-4, login.validate("u1", "wrong"));
+		assertEquals("Y", loginInfo("u1").getAccountlock());
+		TestDb.exec("update DB2ADMIN.T_USERS set TU_ACCLOCK = 'N' where TU_ID = 'u1'");
+		assertEquals(-4, login.validateWithSSO("u1", "wrong"));
+		assertEquals("Y", loginInfo("u1").getAccountlock());
 	}
 
 	@Test
