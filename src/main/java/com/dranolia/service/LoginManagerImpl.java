@@ -98,6 +98,7 @@ public class LoginManagerImpl implements LoginManager {
 				.selectLoginInfoByAccount(account);
 		} catch (SQLException e) {
 			e.printStackTrace();
+			throw new ManageRuntimeException("查询用户登录信息失败！", e);
 		}
 		if (user == null) {
 			result = -5;
@@ -136,6 +137,7 @@ public class LoginManagerImpl implements LoginManager {
 						.updateAccountLockByPrimaryKey(user.getId(), "Y",pwdErrorCount);
 				} catch (SQLException e) {
 					e.printStackTrace();
+					throw new ManageRuntimeException("锁定账号失败！", e);
 				}
 			}else{
 				try {
@@ -143,6 +145,7 @@ public class LoginManagerImpl implements LoginManager {
 						.updateErrorcountByPrimaryKey(user.getId(), user.getErrorcount().intValue() + 1);
 				} catch (SQLException e) {
 					e.printStackTrace();
+					throw new ManageRuntimeException("记录密码错误次数失败！", e);
 				}
 			}
 		}
@@ -222,6 +225,7 @@ public class LoginManagerImpl implements LoginManager {
 				.selectLoginInfoByAccount(account);
 		} catch (SQLException e) {
 			e.printStackTrace();
+			throw new ManageRuntimeException("查询用户登录信息失败！", e);
 		}
 		if (user == null) {
 			result = -5;
@@ -260,6 +264,7 @@ public class LoginManagerImpl implements LoginManager {
 						.updateAccountLockByPrimaryKey(user.getId(), "Y",pwdErrorCount);
 				} catch (SQLException e) {
 					e.printStackTrace();
+					throw new ManageRuntimeException("锁定账号失败！", e);
 				}
 			}else{
 				try {
@@ -267,6 +272,7 @@ public class LoginManagerImpl implements LoginManager {
 						.updateErrorcountByPrimaryKey(user.getId(), user.getErrorcount().intValue() + 1);
 				} catch (SQLException e) {
 					e.printStackTrace();
+					throw new ManageRuntimeException("记录密码错误次数失败！", e);
 				}
 			}
 		}
@@ -382,6 +388,7 @@ public class LoginManagerImpl implements LoginManager {
 				.selectLoginInfoByAccount(account);
 		} catch (SQLException e) {
 			e.printStackTrace();
+			throw new ManageRuntimeException("查询用户登录信息失败！", e);
 		}
 		if (user == null) {
 			result = -5;
