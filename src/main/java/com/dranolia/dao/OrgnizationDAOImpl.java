@@ -2,6 +2,7 @@ package com.dranolia.dao;
 
 import com.ibatis.sqlmap.client.SqlMapClient;
 import com.dranolia.model.Orgnization;
+import com.dranolia.util.SqlMapClientGenerator;
 
 import java.sql.SQLException;
 import java.util.List;
@@ -26,6 +27,7 @@ public class OrgnizationDAOImpl {
     public OrgnizationDAOImpl()
     {
         this.logger = Logger.getLogger(com.dranolia.dao.OrgnizationDAOImpl.class);
+        this.sqlMapClient = SqlMapClientGenerator.getSqlMapInstance();
     }   
     
 
