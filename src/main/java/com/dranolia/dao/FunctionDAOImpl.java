@@ -21,7 +21,7 @@ public class FunctionDAOImpl {
      */
     public FunctionDAOImpl(SqlMapClient sqlMapClient)
     {
-        this.logger = Logger.getLogger(com.dranolia.dao.FunctionDAOImpl.class);
+        this.logger = Logger.getLogger(FunctionDAOImpl.class);
         this.sqlMapClient = sqlMapClient;
     }
 

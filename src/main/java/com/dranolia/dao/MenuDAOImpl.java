@@ -21,7 +21,7 @@ public class MenuDAOImpl {
      */
     public MenuDAOImpl(SqlMapClient sqlMapClient)
     {
-        this.logger = Logger.getLogger(com.dranolia.dao.MenuDAOImpl.class);
+        this.logger = Logger.getLogger(MenuDAOImpl.class);
         this.sqlMapClient = sqlMapClient;
     }
 

@@ -20,13 +20,13 @@ public class OrgnizationDAOImpl {
 
     public OrgnizationDAOImpl(SqlMapClient sqlMapClient)
     {
-        this.logger = Logger.getLogger(com.dranolia.dao.OrgnizationDAOImpl.class);
+        this.logger = Logger.getLogger(OrgnizationDAOImpl.class);
         this.sqlMapClient = sqlMapClient;
     }
 
     public OrgnizationDAOImpl()
     {
-        this.logger = Logger.getLogger(com.dranolia.dao.OrgnizationDAOImpl.class);
+        this.logger = Logger.getLogger(OrgnizationDAOImpl.class);
         this.sqlMapClient = SqlMapClientGenerator.getSqlMapInstance();
     }   
     

@@ -31,7 +31,7 @@ public class OrgnizationManagerImpl implements OrgnizationManager {
 			Orgnization org = null;
 			for (int i = 0; i < listTmp.size(); i++) {
 				org = (Orgnization) listTmp.get(i);
-				org = (Orgnization) ModelUtils.null2Blank(org);
+				org = ModelUtils.null2Blank(org);
 				list.add(org);
 			}
 			return list;
@@ -60,7 +60,7 @@ public class OrgnizationManagerImpl implements OrgnizationManager {
 			Orgnization org = null;
 			for (int i = 0; i < listTmp.size(); i++) {
 				org = (Orgnization) listTmp.get(i);
-				org = (Orgnization) ModelUtils.null2Blank(org);
+				org = ModelUtils.null2Blank(org);
 				list.add(org);
 			}
 			return list;
@@ -84,7 +84,7 @@ public class OrgnizationManagerImpl implements OrgnizationManager {
 			ex.printStackTrace();
 			throw new ManageRuntimeException("查询组织信息失败！", ex);
 		}
-		org = (Orgnization) ModelUtils.null2Blank(org);
+		org = ModelUtils.null2Blank(org);
 		return org;
 	}
 
@@ -102,7 +102,7 @@ public class OrgnizationManagerImpl implements OrgnizationManager {
 			ex.printStackTrace();
 			throw new ManageRuntimeException("查询组织信息失败！", ex);
 		}
-		org = (Orgnization) ModelUtils.null2Blank(org);
+		org = ModelUtils.null2Blank(org);
 		return org;
 	}
 	

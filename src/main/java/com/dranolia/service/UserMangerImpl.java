@@ -30,7 +30,7 @@ public class UserMangerImpl implements UserManger {
 				user = dao.selectIgnoreStateByPrimaryKey(id);
 			else
 				user = dao.selectByPrimaryKey(id);
-			user = (User) ModelUtils.null2Blank(user);
+			user = ModelUtils.null2Blank(user);
 		} catch (SQLException ex) {
 			ex.printStackTrace();
 			throw new ManageRuntimeException("查询用户信息失败！", ex);
@@ -99,7 +99,7 @@ public class UserMangerImpl implements UserManger {
 			User user = null;
 			for (int i = 0; i < listTmp.size(); i++) {
 				user = (User) listTmp.get(i);
-				user = (User) ModelUtils.null2Blank(user);
+				user = ModelUtils.null2Blank(user);
 				list.add(user);
 			}
 			return list;
@@ -129,7 +129,7 @@ public class UserMangerImpl implements UserManger {
 			User user = null;
 			for (int i = 0; i < listTmp.size(); i++) {
 				user = (User) listTmp.get(i);
-				user = (User) ModelUtils.null2Blank(user);
+				user = ModelUtils.null2Blank(user);
 				list.add(user);
 			}
 			return list;
@@ -155,7 +155,7 @@ public class UserMangerImpl implements UserManger {
 			ex.printStackTrace();
 			throw new ManageRuntimeException("查询用户信息失败！", ex);
 		}
-		user = (User) ModelUtils.null2Blank(user);
+		user = ModelUtils.null2Blank(user);
 		return user;
 	}
 
@@ -177,7 +177,7 @@ public class UserMangerImpl implements UserManger {
 			ex.printStackTrace();
 			throw new ManageRuntimeException("查询用户信息失败！", ex);
 		}
-		user = (User) ModelUtils.null2Blank(user);
+		user = ModelUtils.null2Blank(user);
 		return user;
 	}
 	

@@ -29,7 +29,7 @@ public class SecurityRule {
 		key.setDicitemid(Constants.DLCWSDCS);
 		DictionaryItem item = null;
 		try {
-			item = (DictionaryItem)dao.selectByPrimaryKey(key);
+			item = dao.selectByPrimaryKey(key);
 		} catch(SQLException ex) {
 			ex.printStackTrace();
 		}
@@ -58,7 +58,7 @@ public class SecurityRule {
 		key.setDicitemid(Constants.MMYXQ);
 		DictionaryItem item = null;
 		try {
-			item = (DictionaryItem)dao.selectByPrimaryKey(key);
+			item = dao.selectByPrimaryKey(key);
 		} catch(SQLException ex) {
 			ex.printStackTrace();
 		}
