@@ -313,7 +313,7 @@ public class LoginManagerImpl implements LoginManager {
 		boolean bool = false;
 		//密码有效天数
 		int expireDays = SecurityRule.getExpireDays();
-		logger.debug(new StringBuffer().append("expireDays:").append(expireDays).toString());
+		logger.debug("expireDays:" + expireDays);
 		long currentDay = new Date().getTime();//当前日期的毫秒数
 		long updateDay = updateDate.getTime();
 		//时隔天数
