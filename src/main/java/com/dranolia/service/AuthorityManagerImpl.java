@@ -5,6 +5,7 @@ import com.dranolia.dao.DataVisitModelDAOImpl;
 import com.dranolia.dao.FunctionDAOImpl;
 import com.dranolia.dao.MenuDAOImpl;
 import com.dranolia.model.DataVisitModel;
+import com.dranolia.util.Constants;
 import com.dranolia.util.SqlMapClientGenerator;
 
 import java.sql.SQLException;
@@ -62,7 +63,7 @@ public class AuthorityManagerImpl implements AuthorityManager {
 
 	public boolean authorityVertify(HttpServletRequest request,String funcId) throws ManageRuntimeException {
 		boolean result = false;
-		List list = (ArrayList)request.getSession().getAttribute("sys_func_list");
+		List list = (ArrayList)request.getSession().getAttribute(Constants.SYS_RIGHT);
 		if(list != null && list.contains(funcId)) result = true;
 		return result;
 	}
@@ -101,7 +102,7 @@ public class AuthorityManagerImpl implements AuthorityManager {
 
 	private boolean isSuperAdmin(String userid){
 		// 判断是否是系统管理员：用户编号为“sysadmin”的记录
-		if("sysadmin".equals(userid))
+		if(Constants.ADMIN_ACCOUNT.equals(userid))
 			return true;
 		return false;
 	}

@@ -4,6 +4,7 @@ import com.dranolia.base.exception.ManageRuntimeException;
 import com.dranolia.dao.UserDAOImpl;
 import com.dranolia.model.LoginInfo;
 import com.dranolia.model.UserKeyInfo;
+import com.dranolia.util.Constants;
 import com.dranolia.util.SecurityRule;
 import com.dranolia.util.SqlMapClientGenerator;
 import com.dranolia.util.Util;
@@ -47,9 +48,9 @@ public class LoginManagerImpl implements LoginManager {
 				AuthorityManager authManager = new AuthorityManagerImpl();
 				List auths = authManager.getAuthority(user.getId(), sysid);
 				List menus = authManager.getMenus(user.getId(), sysid);
-				session.setAttribute("user_info",user);
-				session.setAttribute("sys_func_list",auths);
-				session.setAttribute("sys_menu_list",menus);
+				session.setAttribute(Constants.USER_INFO,user);
+				session.setAttribute(Constants.SYS_RIGHT,auths);
+				session.setAttribute(Constants.SYS_MENU,menus);
 			}else if(result == -1){
 				session.setAttribute(LOGON_FAILED_MSG, "账号停用");
 				if (logger.isDebugEnabled()) {
@@ -102,7 +103,7 @@ public class LoginManagerImpl implements LoginManager {
 		}
 		if (user == null) {
 			result = -5;
-		}else if("sysadmin".equals(account)){
+		}else if(Constants.ADMIN_ACCOUNT.equals(account)){
 			//判断是否是系统管理员：用户编号为“sysadmin”的记录
 			if (!user.getPassword().equals(Util.encryptMD5(password))){
 				result = -4;
@@ -174,9 +175,9 @@ public class LoginManagerImpl implements LoginManager {
 				AuthorityManager authManager = new AuthorityManagerImpl();
 				List auths = authManager.getAuthority(user.getId(), sysid);
 				List menus = authManager.getMenus(user.getId(), sysid);
-				session.setAttribute("user_info",user);
-				session.setAttribute("sys_func_list",auths);
-				session.setAttribute("sys_menu_list",menus);
+				session.setAttribute(Constants.USER_INFO,user);
+				session.setAttribute(Constants.SYS_RIGHT,auths);
+				session.setAttribute(Constants.SYS_MENU,menus);
 			}else if(result == -1){
 				session.setAttribute(LOGON_FAILED_MSG, "账号停用");
 				if (logger.isDebugEnabled()) {
@@ -229,7 +230,7 @@ public class LoginManagerImpl implements LoginManager {
 		}
 		if (user == null) {
 			result = -5;
-		}else if("sysadmin".equals(account)){
+		}else if(Constants.ADMIN_ACCOUNT.equals(account)){
 			//判断是否是系统管理员：用户编号为“sysadmin”的记录
 			if (!user.getPassword().equals(password)){
 				result = -4;
@@ -285,7 +286,7 @@ public class LoginManagerImpl implements LoginManager {
 	 * @return
 	 */
 	public UserKeyInfo getUserKeyInfo(HttpServletRequest request) {
-		return (UserKeyInfo)request.getSession().getAttribute("user_info");
+		return (UserKeyInfo)request.getSession().getAttribute(Constants.USER_INFO);
 	}
 
 	/**
@@ -294,7 +295,7 @@ public class LoginManagerImpl implements LoginManager {
 	 * @return
 	 */
 	public List getAuthority(HttpServletRequest request) {
-		return (ArrayList)request.getSession().getAttribute("sys_func_list");
+		return (ArrayList)request.getSession().getAttribute(Constants.SYS_RIGHT);
 	}
 
 	/**
@@ -303,7 +304,7 @@ public class LoginManagerImpl implements LoginManager {
 	 * @return
 	 */
 	public List getMenus(HttpServletRequest request) {
-		return (ArrayList)request.getSession().getAttribute("sys_menu_list");
+		return (ArrayList)request.getSession().getAttribute(Constants.SYS_MENU);
 	}
 
 	private boolean isOutOfDate(Date updateDate) {
@@ -343,9 +344,9 @@ public class LoginManagerImpl implements LoginManager {
 				AuthorityManager authManager = new AuthorityManagerImpl();
 				List auths = authManager.getAuthority(user.getId(), sysid);
 				List menus = authManager.getMenus(user.getId(), sysid);
-				session.setAttribute("user_info",user);
-				session.setAttribute("sys_func_list",auths);
-				session.setAttribute("sys_menu_list",menus);
+				session.setAttribute(Constants.USER_INFO,user);
+				session.setAttribute(Constants.SYS_RIGHT,auths);
+				session.setAttribute(Constants.SYS_MENU,menus);
 			}else if(result == -1){
 				if (logger.isDebugEnabled()) {
 					logger.debug("");
@@ -392,7 +393,7 @@ public class LoginManagerImpl implements LoginManager {
 		}
 		if (user == null) {
 			result = -5;
-		}else if(!"sysadmin".equals(account)){
+		}else if(!Constants.ADMIN_ACCOUNT.equals(account)){
 			//系统管理员（用户编号为“sysadmin”）不检查账号状态
 			if (user.getAccountstate() != null && user.getAccountstate().equals("0")) {
 				result = -1;

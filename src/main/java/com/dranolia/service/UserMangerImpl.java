@@ -8,6 +8,7 @@ import com.dranolia.model.Orgnization;
 import com.dranolia.model.User;
 import com.dranolia.model.UserExample;
 import com.dranolia.model.UserKeyInfo;
+import com.dranolia.util.Constants;
 import com.dranolia.util.ModelUtils;
 import com.dranolia.util.SqlMapClientGenerator;
 import com.dranolia.util.Util;
@@ -20,7 +21,7 @@ import java.util.List;
 public class UserMangerImpl implements UserManger {
 	
 	public User getUser(String id, boolean ignoreState) throws ManageRuntimeException {
-		if ("sysadmin".equals(id))
+		if (Constants.ADMIN_ACCOUNT.equals(id))
 			return null;
 		User user = null;
 		UserDAOImpl dao = null;
@@ -146,7 +147,7 @@ public class UserMangerImpl implements UserManger {
 	 * @throws ManageRuntimeException
 	 */
 	public User getUser(String id) throws ManageRuntimeException {
-		if ("sysadmin".equals(id))
+		if (Constants.ADMIN_ACCOUNT.equals(id))
 			return null;
 		User user = null;
 		try {
@@ -168,7 +169,7 @@ public class UserMangerImpl implements UserManger {
 	 * @throws ManageRuntimeException
 	 */
 	public User getUserFromAccount(String account) throws ManageRuntimeException {
-		if ("sysadmin".equals(account))
+		if (Constants.ADMIN_ACCOUNT.equals(account))
 			return null;
 		User user = null;
 		try {
@@ -189,7 +190,7 @@ public class UserMangerImpl implements UserManger {
 	 */
 	public UserKeyInfo getUserKeyInfo(String account) throws ManageRuntimeException{
 		UserKeyInfo user = null;
-		if ("sysadmin".equals(account)) {
+		if (Constants.ADMIN_ACCOUNT.equals(account)) {
 			user = new UserKeyInfo();
 			user.setId(account);
 			user.setAccount(account);
@@ -215,7 +216,7 @@ public class UserMangerImpl implements UserManger {
 	 * @throws ManageRuntimeException
 	 */
 	public String getEmail(String id) throws ManageRuntimeException {
-		if ("sysadmin".equals(id))
+		if (Constants.ADMIN_ACCOUNT.equals(id))
 			return "";
 		String ret = "";
 		try {
@@ -238,10 +239,10 @@ public class UserMangerImpl implements UserManger {
 		List emails = new ArrayList();
 		if (ids == null || ids.isEmpty()) 
 			return emails;
-		if (ids.contains("sysadmin")) {
+		if (ids.contains(Constants.ADMIN_ACCOUNT)) {
 			//系统管理员没有电子邮件，只查其他用户
 			ids = new ArrayList(ids);
-			ids.removeAll(Collections.singleton("sysadmin"));
+			ids.removeAll(Collections.singleton(Constants.ADMIN_ACCOUNT));
 			if (ids.isEmpty())
 				return emails;
 		}
@@ -266,7 +267,7 @@ public class UserMangerImpl implements UserManger {
 	 * @throws ManageRuntimeException
 	 */
 	public String getChineseName(String id) throws ManageRuntimeException {
-		if ("sysadmin".equals(id))
+		if (Constants.ADMIN_ACCOUNT.equals(id))
 			return "";
 		String ret = "";
 		try {
@@ -289,7 +290,7 @@ public class UserMangerImpl implements UserManger {
 	 * @throws ManageRuntimeException
 	 */
 	protected boolean updateState(String id, String state) throws ManageRuntimeException {
-		if ("sysadmin".equals(id))
+		if (Constants.ADMIN_ACCOUNT.equals(id))
 			return false;
 		if (!("0".equals(state) || "1".equals(state)))
 			return false;
@@ -315,7 +316,7 @@ public class UserMangerImpl implements UserManger {
 		boolean result = false;
 		String errMsg = "";
 		if (user != null) {
-			if ("sysadmin".equals(user.getId()) || "sysadmin".equals(user.getAccount())) {
+			if (Constants.ADMIN_ACCOUNT.equals(user.getId()) || Constants.ADMIN_ACCOUNT.equals(user.getAccount())) {
 				return false;
 			}
 			if (user.getAccount() == null || "".equals(user.getAccount())) {
@@ -360,7 +361,7 @@ public class UserMangerImpl implements UserManger {
 	protected boolean add(User user) throws ManageRuntimeException {
 		String errMsg = "";
 		if (user != null) {
-			if ("sysadmin".equals(user.getId()) || "sysadmin".equals(user.getAccount())) {
+			if (Constants.ADMIN_ACCOUNT.equals(user.getId()) || Constants.ADMIN_ACCOUNT.equals(user.getAccount())) {
 				throw new ManageRuntimeException("此用户的员工编号或系统账号属系统关键字，请输入其他值");
 			}
 			if (user.getAccount() == null || "".equals(user.getAccount())) {
@@ -378,7 +379,7 @@ public class UserMangerImpl implements UserManger {
 			} else if (user.getAccountstate() == null || "".equals(user.getAccountstate())) {
 				user.setAccountstate("1");
 			}
-			user.setPassword(Util.encryptMD5("123456"));
+			user.setPassword(Util.encryptMD5(Constants.INIT_PASSWORD));
 			errMsg = isNullOfRequired(user);
 		} else {
 			errMsg = "所传参数为null，不能插入！";
@@ -404,7 +405,7 @@ public class UserMangerImpl implements UserManger {
 	 * @throws ManageRuntimeException
 	 */
 	protected boolean modifyUserPass(String account,String oldpassword,String newpassword) throws ManageRuntimeException{
-		if("sysadmin".equals(account)){
+		if(Constants.ADMIN_ACCOUNT.equals(account)){
 			throw new ManageRuntimeException("此用户属系统管理员，您没有权限修改！");
 		}
 		try{
