@@ -43,7 +43,6 @@ public class UserDAOImpl {
     public int updateByPrimaryKeySelective(User record) throws SQLException {
         int rows = sqlMapClient.update("DB2ADMIN_T_USERS.abatorgenerated_updateByPrimaryKeySelective"
             , record);
-        record.getErrorcount();
         return rows;
     }
 

@@ -69,33 +69,30 @@ public class AuthorityManagerImpl implements AuthorityManager {
 	}
 
 	public Hashtable getDataVisit(HttpServletRequest request, String userid, String sysid) throws ManageRuntimeException {
-		Hashtable ht = null;
-		if(ht == null){
-			ht = new Hashtable();
-			try {
-				List list = new DataVisitModelDAOImpl(SqlMapClientGenerator.getSqlMapInstance())
-					.findByUserId(userid,sysid);
-				if(list != null){
-					DataVisitModel model = null;
-					String type = "";
-					String[] acls = null;
-					String dataACL = "";
-					for(int i=0;i<list.size();i++){
-						model = (DataVisitModel)list.get(i);
-						type = model.getVisittype();
-						dataACL = model.getDatacontrol1() == null ? "" : model.getDatacontrol1();
-						if(dataACL.length() > 0){
-							acls = dataACL.split("-");
-							ht.put(type,acls);
-						}else{
-							ht.put(type,new String[0]);
-						}
+		Hashtable ht = new Hashtable();
+		try {
+			List list = new DataVisitModelDAOImpl(SqlMapClientGenerator.getSqlMapInstance())
+				.findByUserId(userid,sysid);
+			if(list != null){
+				DataVisitModel model = null;
+				String type = "";
+				String[] acls = null;
+				String dataACL = "";
+				for(int i=0;i<list.size();i++){
+					model = (DataVisitModel)list.get(i);
+					type = model.getVisittype();
+					dataACL = model.getDatacontrol1() == null ? "" : model.getDatacontrol1();
+					if(dataACL.length() > 0){
+						acls = dataACL.split("-");
+						ht.put(type,acls);
+					}else{
+						ht.put(type,new String[0]);
 					}
 				}
-			} catch (SQLException e) {
-				e.printStackTrace();
-				throw new ManageRuntimeException("查询用户访问控制权限失败！", e);
 			}
+		} catch (SQLException e) {
+			e.printStackTrace();
+			throw new ManageRuntimeException("查询用户访问控制权限失败！", e);
 		}
 		return ht;
 	}

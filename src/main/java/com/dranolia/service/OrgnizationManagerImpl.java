@@ -34,7 +34,6 @@ public class OrgnizationManagerImpl implements OrgnizationManager {
 				org = ModelUtils.null2Blank(org);
 				list.add(org);
 			}
-			return list;
 		}
 		return list;
 	}
@@ -63,7 +62,6 @@ public class OrgnizationManagerImpl implements OrgnizationManager {
 				org = ModelUtils.null2Blank(org);
 				list.add(org);
 			}
-			return list;
 		}
 		return list;
 	}

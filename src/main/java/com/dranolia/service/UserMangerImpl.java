@@ -103,7 +103,6 @@ public class UserMangerImpl implements UserManger {
 				user = ModelUtils.null2Blank(user);
 				list.add(user);
 			}
-			return list;
 		}
 		return list;
 	}
@@ -133,7 +132,6 @@ public class UserMangerImpl implements UserManger {
 				user = ModelUtils.null2Blank(user);
 				list.add(user);
 			}
-			return list;
 		}
 		return list;
 	}
