@@ -137,8 +137,8 @@ public class DictionaryItemDAOImpl {
         int rows = sqlMapClient.delete("DB2ADMIN_T_DICTIONARYITEM.abatorgenerated_deleteById", dicid);
         return rows;
     }
-    public List listByDicItemId(String diciItemid) throws SQLException {
-        List list = sqlMapClient.queryForList("DB2ADMIN_T_DICTIONARYITEM.abatorgenerated_selectByItemId", diciItemid);
+    public List listByDicItemId(String dicitemid) throws SQLException {
+        List list = sqlMapClient.queryForList("DB2ADMIN_T_DICTIONARYITEM.abatorgenerated_selectByItemId", dicitemid);
         return list;
     }
     
@@ -147,13 +147,13 @@ public class DictionaryItemDAOImpl {
     /**
      * Runs the same statement as getSyscategory, so both return the same list for the same ID.
      */
-    public List getSysAppcategory(String DictioaryID) throws SQLException{
-    	List lis= sqlMapClient.queryForList("DB2ADMIN_T_DICTIONARYITEM.abatorgenerated_selectByDictionaryId", DictioaryID);
-    	return lis;
+    public List getSysAppcategory(String dicid) throws SQLException{
+    	List list = sqlMapClient.queryForList("DB2ADMIN_T_DICTIONARYITEM.abatorgenerated_selectByDictionaryId", dicid);
+    	return list;
     }
-    public List getSyscategory(String DictioaryID) throws SQLException{
-    	List lis= sqlMapClient.queryForList("DB2ADMIN_T_DICTIONARYITEM.abatorgenerated_selectByDictionaryId", DictioaryID);
-    	return lis;  	
+    public List getSyscategory(String dicid) throws SQLException{
+    	List list = sqlMapClient.queryForList("DB2ADMIN_T_DICTIONARYITEM.abatorgenerated_selectByDictionaryId", dicid);
+    	return list;  	
     }	
     
   
