@@ -93,7 +93,7 @@ public class UserExample {
 	}
 
 	/**
-	 * Query conditions for the T_USER table.
+	 * Query conditions for the DB2ADMIN.T_USERS table.
 	 */
 	public static class Criteria {
 
